@@ -1,7 +1,7 @@
 package net.mcreator.artefactssouls.item;
 
 import net.mcreator.artefactssouls.init.ArtefactssoulsModItems;
-import net.mcreator.artefactssouls.procedures.LightPickaxeKoghdaBlokSlomanInstrumientomProcedure;
+import net.mcreator.artefactssouls.procedures.OceanPickaxeKoghdaBlokSlomanInstrumientomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Pickaxe repaired with AQUA_SOUL. Its break hook reuses the light pickaxe procedure.
+ * Pickaxe repaired with AQUA_SOUL. Its break hook runs the ocean pickaxe procedure, which the light pickaxe shares.
  */
 public class OceanPickaxeItem extends PickaxeItem {
 	public OceanPickaxeItem() {
@@ -52,7 +52,7 @@ public class OceanPickaxeItem extends PickaxeItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		// The block position is passed as integer coordinates, together with the entity that broke
 		// the block.
-		LightPickaxeKoghdaBlokSlomanInstrumientomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		OceanPickaxeKoghdaBlokSlomanInstrumientomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * End lucky stick that does not stack, so its limit is 1.
+ * Ender charm that does not stack, so its limit is 1.
  */
-public class EndLuckyStickrItem extends Item {
-	public EndLuckyStickrItem() {
+public class EnderCharmItem extends Item {
+	public EnderCharmItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,85 @@
+package net.mcreator.artefactssouls;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.artefactssouls.init.ArtefactssoulsModBlocks;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModEntities;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModFeatures;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModItems;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModMobEffects;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModPaintings;
+import net.mcreator.artefactssouls.init.ArtefactssoulsModPotions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's entry point: Forge constructs it once, with the mod bus that each registry below is
+ * filled from.
+ */
+@Mod("artefactssouls")
+public class ArtefactssoulsMod {
+	public static final String MODID = "artefactssouls";
+
+	public ArtefactssoulsMod() {
+		// The server tick handler below is an instance method, so this object goes on the game bus.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ArtefactssoulsModBlocks.REGISTRY.register(bus);
+		ArtefactssoulsModItems.REGISTRY.register(bus);
+		ArtefactssoulsModEntities.REGISTRY.register(bus);
+		ArtefactssoulsModFeatures.REGISTRY.register(bus);
+		ArtefactssoulsModMobEffects.REGISTRY.register(bus);
+		ArtefactssoulsModPotions.REGISTRY.register(bus);
+		ArtefactssoulsModPaintings.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	/**
+	 * Each entry holds an action and the server ticks it still waits.
+	 */
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			// Work queued by these actions joins the queue with its own delay and is counted
+			// down from the next tick on.
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

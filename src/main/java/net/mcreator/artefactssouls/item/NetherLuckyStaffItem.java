@@ -1,0 +1,24 @@
+package net.mcreator.artefactssouls.item;
+
+import net.mcreator.artefactssouls.procedures.NetherStaffClickProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Nether lucky staff that does not stack, so its limit is 1. Using it on a block runs the nether staff procedure.
+ */
+public class NetherLuckyStaffItem extends Item {
+	public NetherLuckyStaffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		NetherStaffClickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

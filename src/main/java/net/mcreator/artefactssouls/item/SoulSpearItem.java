@@ -1,0 +1,52 @@
+package net.mcreator.artefactssouls.item;
+
+import net.mcreator.artefactssouls.init.ArtefactssoulsModItems;
+import net.mcreator.artefactssouls.procedures.SoulSpearKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Spear repaired with SOUL. Every hit runs the soul spear procedure on the target.
+ */
+public class SoulSpearItem extends SwordItem {
+	public SoulSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArtefactssoulsModItems.SOUL.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SoulSpearKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.artefactssouls.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the structure template artefactssouls:mangrove_tree with its corner at the feature origin.
+ */
+public class MangroveTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static MangroveTreeFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MangroveTreeFeature();
+		return FEATURE;
+	}
+
+	public MangroveTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("artefactssouls", "mangrove_tree"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.artefactssouls.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the structure template artefactssouls:ruins with its corner at the feature origin.
+ */
+public class RuinsFeature extends Feature<NoneFeatureConfiguration> {
+	public static RuinsFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RuinsFeature();
+		return FEATURE;
+	}
+
+	public RuinsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("artefactssouls", "ruins"));
+		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

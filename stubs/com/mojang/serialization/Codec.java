@@ -1,0 +1,5 @@
+// Stand-in of Mojang's Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}
