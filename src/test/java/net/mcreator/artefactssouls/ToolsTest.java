@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class ToolsTest {
@@ -26,46 +28,24 @@ class ToolsTest {
 	private final ServerLevel level = Worlds.level();
 	private final ServerPlayer player = Worlds.player(level, ItemStack.f_41583_);
 
+	private static final List<BlockPos> AROUND = IntStream.range(0, 27).filter(i -> i != 13).mapToObj(i -> new BlockPos(i % 3 - 1, 9 + i / 3 % 3, i / 9 - 1)).toList();
+
 	/**
-	 * Fills the 26 blocks around the centre with stone, then mines the centre looking with the
-	 * given pitch and yaw; returns the neighbours left standing.
+	 * Surrounds the centre with stone, mines it with the given pitch and yaw, and returns the
+	 * neighbours cleared.
 	 */
-	private Set<BlockPos> mine(Item tool, float xRot, float yRot, BlockPos bedrock, BlockPos dirt) {
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					level.m_46597_(new BlockPos(x, 10 + y, z), (x == 0 && y == 0 && z == 0 ? Blocks.f_50016_ : Blocks.f_50069_).m_49966_());
+	private Set<BlockPos> cleared(Item tool, float xRot, float yRot, BlockPos bedrock, BlockPos dirt) {
+		AROUND.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
 		level.m_46597_(bedrock, Blocks.f_50752_.m_49966_());
 		level.m_46597_(dirt, Blocks.f_50493_.m_49966_());
 		player.m_146926_(xRot);
 		player.m_146922_(yRot);
 		tool.m_6813_(new ItemStack(tool), level, Blocks.f_50069_.m_49966_(), CENTRE, player);
-		Set<BlockPos> left = new HashSet<>();
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					if (level.m_8055_(new BlockPos(x, 10 + y, z)).m_60734_() != Blocks.f_50016_)
-						left.add(new BlockPos(x, 10 + y, z));
-		return left;
+		return AROUND.stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_).collect(Collectors.toSet());
 	}
 
-	private static Set<BlockPos> allBut(Set<BlockPos> cleared) {
-		Set<BlockPos> all = new HashSet<>();
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					if ((x != 0 || y != 0 || z != 0) && !cleared.contains(new BlockPos(x, 10 + y, z)))
-						all.add(new BlockPos(x, 10 + y, z));
-		return all;
-	}
-
-	private static Set<BlockPos> ring(int dx, int dy, int dz) {
-		Set<BlockPos> ring = new HashSet<>();
-		for (int a = -1; a <= 1; a++)
-			for (int b = -1; b <= 1; b++)
-				if (a != 0 || b != 0)
-					ring.add(new BlockPos(dx == 0 ? a : 0, 10 + (dy == 0 ? (dx == 0 ? b : a) : 0), dz == 0 ? b : 0));
-		return ring;
+	private static Set<BlockPos> plane(Predicate<BlockPos> in, BlockPos... kept) {
+		return AROUND.stream().filter(in).filter(pos -> !List.of(kept).contains(pos)).collect(Collectors.toSet());
 	}
 
 	@Test
@@ -73,27 +53,17 @@ class ToolsTest {
 		Item pickaxe = ArtefactssoulsModItems.EARTH_PICKAXE.get();
 		BlockPos bedrock = new BlockPos(1, 10, 0);
 		BlockPos dirt = new BlockPos(0, 10, 1);
-		Set<BlockPos> cleared = new HashSet<>(ring(0, 1, 0));
-		cleared.removeAll(List.of(bedrock, dirt));
-		assertEquals(allBut(cleared), mine(pickaxe, 90, 0, bedrock, dirt));
+		assertEquals(plane(pos -> pos.m_123342_() == 10, bedrock, dirt), cleared(pickaxe, 90, 0, bedrock, dirt));
 		assertEquals(6, Worlds.drops(level).stream().filter(drop -> drop.m_20183_().equals(CENTRE)).count());
-		cleared = new HashSet<>(ring(0, 0, 1));
-		cleared.remove(bedrock);
-		assertEquals(allBut(cleared), mine(pickaxe, 40, 180, bedrock, dirt));
-		cleared = new HashSet<>(ring(1, 0, 0));
-		cleared.remove(dirt);
-		assertEquals(allBut(cleared), mine(pickaxe, -10, 270, bedrock, dirt));
+		assertEquals(plane(pos -> pos.m_123343_() == 0, bedrock), cleared(pickaxe, 40, 180, bedrock, dirt));
+		assertEquals(plane(pos -> pos.m_123341_() == 0, dirt), cleared(pickaxe, -10, 270, bedrock, dirt));
 	}
 
 	@Test
 	void theOceanAndLightPickaxesClearAllButBedrock() {
 		BlockPos bedrock = new BlockPos(0, 11, 0);
-		BlockPos dirt = new BlockPos(1, 10, 0);
-		for (Item pickaxe : List.of(ArtefactssoulsModItems.OCEAN_PICKAXE.get(), ArtefactssoulsModItems.LIGHT_PICKAXE.get())) {
-			Set<BlockPos> cleared = new HashSet<>(ring(0, 0, 1));
-			cleared.remove(bedrock);
-			assertEquals(allBut(cleared), mine(pickaxe, 0, 0, bedrock, dirt));
-		}
+		for (Item pickaxe : List.of(ArtefactssoulsModItems.OCEAN_PICKAXE.get(), ArtefactssoulsModItems.LIGHT_PICKAXE.get()))
+			assertEquals(plane(pos -> pos.m_123343_() == 0, bedrock), cleared(pickaxe, 0, 0, bedrock, new BlockPos(1, 10, 0)));
 	}
 
 	@Test

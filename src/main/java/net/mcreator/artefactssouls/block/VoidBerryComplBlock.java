@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Plain block of the plant material; it has no growth or harvest logic of its own.
- */
 public class VoidBerryComplBlock extends Block {
 	public VoidBerryComplBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Thrown projectile that deals 5 damage to the entity it hits and disappears on any impact.
- */
 public class LightRingEntity extends ThrowableItemProjectile {
 	public LightRingEntity(EntityType<? extends LightRingEntity> type, Level world) {
 		super(type, world);

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * Hostile mob with only the base Monster behaviour; it registers no goals of its own.
- */
 public class UpgraderSpiderEntity extends Monster {
 	public UpgraderSpiderEntity(EntityType<UpgraderSpiderEntity> type, Level world) {
 		super(type, world);

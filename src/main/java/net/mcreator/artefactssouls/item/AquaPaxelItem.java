@@ -8,9 +8,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Paxel built as a pickaxe and repaired with AQUA_SOUL. It has no break hook.
- */
 public class AquaPaxelItem extends PickaxeItem {
 	public AquaPaxelItem() {
 		super(new Tier() {

@@ -4,9 +4,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Coal totem that does not stack, so its limit is 1.
- */
 public class CoalTotemItem extends Item {
 	public CoalTotemItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

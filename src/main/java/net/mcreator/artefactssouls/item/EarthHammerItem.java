@@ -8,9 +8,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Hammer built as a pickaxe and repaired with EARTH_SOUL. It has no break hook.
- */
 public class EarthHammerItem extends PickaxeItem {
 	public EarthHammerItem() {
 		super(new Tier() {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Pickaxe repaired with EARTH_SOUL. Its break hook runs the earth pickaxe procedure.
- */
 public class EarthPickaxeItem extends PickaxeItem {
 	public EarthPickaxeItem() {
 		super(new Tier() {

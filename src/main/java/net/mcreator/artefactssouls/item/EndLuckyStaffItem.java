@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * End lucky staff that does not stack, so its limit is 1.
- */
 public class EndLuckyStaffItem extends Item {
 	public EndLuckyStaffItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

@@ -5,9 +5,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Food with nutrition 8 and saturation 0.8, in stacks of up to 64.
- */
 public class GhostBeefItem extends Item {
 	public GhostBeefItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)

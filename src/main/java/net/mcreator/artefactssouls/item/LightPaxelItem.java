@@ -8,9 +8,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Paxel built as a pickaxe and repaired with LIGHT_SOUL. It has no break hook.
- */
 public class LightPaxelItem extends PickaxeItem {
 	public LightPaxelItem() {
 		super(new Tier() {

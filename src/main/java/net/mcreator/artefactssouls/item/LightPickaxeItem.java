@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Pickaxe repaired with LIGHT_SOUL. Its break hook runs the ocean pickaxe procedure, which it shares.
- */
 public class LightPickaxeItem extends PickaxeItem {
 	public LightPickaxeItem() {
 		super(new Tier() {

@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Throwable light ring that stacks to 16. Using it launches a LightRingEntity.
- */
 public class LightRingItem extends Item {
 	public LightRingItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16).m_41497_(Rarity.COMMON));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Nether lucky staff that does not stack, so its limit is 1. Using it on a block runs the nether staff procedure.
- */
 public class NetherLuckyStaffItem extends Item {
 	public NetherLuckyStaffItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Soul armor whose material is repaired with SOUL, with one nested class per slot.
- */
 public abstract class SoulArmorItem extends ArmorItem {
 	public SoulArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

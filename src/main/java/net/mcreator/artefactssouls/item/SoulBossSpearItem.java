@@ -8,9 +8,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Spear with an inline Tier that is repaired with SOUL. It has no hit hook.
- */
 public class SoulBossSpearItem extends SwordItem {
 	public SoulBossSpearItem() {
 		super(new Tier() {

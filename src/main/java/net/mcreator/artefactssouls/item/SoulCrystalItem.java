@@ -4,9 +4,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Soul crystal material that stacks to 64 with common rarity.
- */
 public class SoulCrystalItem extends Item {
 	public SoulCrystalItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Soul material that stacks to 64 with common rarity. Using it on a block runs the soul procedure.
- */
 public class SoulItem extends Item {
 	public SoulItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -10,9 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Spear repaired with SOUL. Every hit runs the soul spear procedure on the target.
- */
 public class SoulSpearItem extends SwordItem {
 	public SoulSpearItem() {
 		super(new Tier() {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Heavy sword with an inline Tier that is repaired with SPACE_SOUL. It has no hit hook.
- */
 public class SpaceCrusherItem extends SwordItem {
 	public SpaceCrusherItem() {
 		super(new Tier() {

@@ -3,9 +3,6 @@ package net.mcreator.artefactssouls.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-/**
- * Marker effect with no hooks of its own.
- */
 public class DodgingMobEffect extends MobEffect {
 	public DodgingMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3355444);

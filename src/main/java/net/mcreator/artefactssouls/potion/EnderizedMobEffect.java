@@ -8,9 +8,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-/**
- * Harmful effect that hands its start, tick and end hooks to the Enderized procedures.
- */
 public class EnderizedMobEffect extends MobEffect {
 	public EnderizedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10092391);

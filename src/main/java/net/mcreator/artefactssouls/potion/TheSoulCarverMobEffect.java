@@ -7,9 +7,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-/**
- * Beneficial effect with start and end hooks only; it does nothing per tick.
- */
 public class TheSoulCarverMobEffect extends MobEffect {
 	public TheSoulCarverMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6750055);

@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template artefactssouls:hram with its corner at the feature origin.
- */
 public class HramFeature extends Feature<NoneFeatureConfiguration> {
 	public static HramFeature FEATURE = null;
 

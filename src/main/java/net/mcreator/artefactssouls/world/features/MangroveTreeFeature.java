@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template artefactssouls:mangrove_tree with its corner at the feature origin.
- */
 public class MangroveTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static MangroveTreeFeature FEATURE = null;
 

@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template artefactssouls:ruins with its corner at the feature origin.
- */
 public class RuinsFeature extends Feature<NoneFeatureConfiguration> {
 	public static RuinsFeature FEATURE = null;
 
