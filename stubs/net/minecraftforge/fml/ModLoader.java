@@ -1,9 +1,6 @@
 // Stand-in of Forge's mod loading, the host's part: finds the mod, fires its events and runs a server level.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,16 +42,17 @@ public final class ModLoader {
 	public final ServerLevel level;
 	public final Object mod;
 
-	/**
-	 * Loads the mod once; later calls return the same loader, since registries fire only once.
-	 */
 	public static synchronized ModLoader load() {
-		if (loaded == null)
-			loaded = new ModLoader();
-		return loaded;
+		try {
+			if (loaded == null)
+				loaded = new ModLoader();
+			return loaded;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 	}
 
-	private ModLoader() {
+	private ModLoader() throws Exception {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class beside META-INF/mods.toml"));
@@ -64,11 +62,7 @@ public final class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		new FMLJavaModLoadingContext(modEventBus);
-		try {
-			mod = modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + modClass, e);
-		}
+		mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new FMLCommonSetupEvent());
@@ -78,10 +72,6 @@ public final class ModLoader {
 		level = new ServerLevel(server);
 	}
 
-	/**
-	 * Bakes the registered layers, makes each entity type's renderer, and joins the client's
-	 * player to a client level.
-	 */
 	private void startClient() {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -96,21 +86,14 @@ public final class ModLoader {
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 	}
 
-	private static List<Class<?>> modClasses() {
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+	private static List<Class<?>> modClasses() throws Exception {
+		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-				}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}
 		return classes;
 	}

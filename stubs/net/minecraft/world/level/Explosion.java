@@ -6,15 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final double x;
-	public final double y;
-	public final double z;
 	public final Explosion.BlockInteraction blockInteraction;
 
 	public Explosion(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.blockInteraction = blockInteraction;
 	}
 

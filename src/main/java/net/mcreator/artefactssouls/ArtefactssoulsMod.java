@@ -37,7 +37,6 @@ public class ArtefactssoulsMod {
 	public static final String MODID = "artefactssouls";
 
 	public ArtefactssoulsMod() {
-		// The server tick handler below is an instance method, so this object goes on the game bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArtefactssoulsModBlocks.REGISTRY.register(bus);
@@ -58,9 +57,6 @@ public class ArtefactssoulsMod {
 		messageID++;
 	}
 
-	/**
-	 * Each entry holds an action and the server ticks it still waits.
-	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {

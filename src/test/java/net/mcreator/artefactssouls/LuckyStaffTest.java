@@ -47,10 +47,6 @@ class LuckyStaffTest {
 		assertEquals(1, level.explosions.size());
 	}
 
-	/**
-	 * Uses the staff three times on the lucky table: each is taken at once and its drops come
-	 * later, at the table; on stone the staff stays and nothing drops.
-	 */
 	private void staffDrops(Item staff, Set<Item> drops) {
 		for (int i = 0; i < 3; i++)
 			assertEquals(0, useOn(ArtefactssoulsModBlocks.LUCKY_TABLE.get(), staff, 1, 0).m_150109_().m_18947_(staff));
@@ -58,8 +54,7 @@ class LuckyStaffTest {
 		assertEquals(List.of(), Worlds.drops(level));
 		Worlds.LOADER.tick(600);
 		assertFalse(Worlds.drops(level).isEmpty());
-		Worlds.drops(level).forEach(drop -> assertEquals(POS, drop.m_20183_()));
-		assertTrue(drops.containsAll(Worlds.dropItems(level)), Worlds.dropItems(level)::toString);
+		Worlds.drops(level).forEach(drop -> assertTrue(drops.contains(drop.m_32055_().m_41720_()) && POS.equals(drop.m_20183_())));
 		ServerLevel other = Worlds.level();
 		ServerPlayer player = Worlds.player(other, new ItemStack(staff));
 		other.m_46597_(POS, Blocks.f_50069_.m_49966_());

@@ -78,9 +78,6 @@ class PlayerVariablesTest {
 		assertEquals(List.of(false, true), List.of(client.Enderized, client.Thesoulcarver));
 	}
 
-	/**
-	 * The attacker is moved, if at all, to one of four offsets from the attacked player.
-	 */
 	private Set<BlockPos> attackerSpots(ServerPlayer target) {
 		ServerPlayer attacker = new ServerPlayer(level);
 		Set<BlockPos> spots = new HashSet<>();

@@ -30,10 +30,6 @@ class ToolsTest {
 
 	private static final List<BlockPos> AROUND = IntStream.range(0, 27).filter(i -> i != 13).mapToObj(i -> new BlockPos(i % 3 - 1, 9 + i / 3 % 3, i / 9 - 1)).toList();
 
-	/**
-	 * Surrounds the centre with stone, mines it with the given pitch and yaw, and returns the
-	 * neighbours cleared.
-	 */
 	private Set<BlockPos> cleared(Item tool, float xRot, float yRot, BlockPos bedrock, BlockPos dirt) {
 		AROUND.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
 		level.m_46597_(bedrock, Blocks.f_50752_.m_49966_());

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -32,18 +31,11 @@ public final class Worlds {
 		return player;
 	}
 
-	/**
-	 * Uses the held item on the top face of the block at pos, as a right click does.
-	 */
 	public static void useOn(ServerPlayer player, BlockPos pos) {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false)));
 	}
 
 	public static List<ItemEntity> drops(ServerLevel level) {
 		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
-	}
-
-	public static List<Item> dropItems(ServerLevel level) {
-		return drops(level).stream().map(drop -> drop.m_32055_().m_41720_()).toList();
 	}
 }

@@ -1,21 +1,16 @@
 // Stand-in of Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
+/**
+ * The stand-in draws nothing, so a pose keeps only the rotations that animations start from.
+ */
 public class PartPose {
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
 	public final float f_171408_;
 	public final float f_171409_;
-	public final float f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
+	private PartPose(float xRot, float yRot) {
 		this.f_171408_ = xRot;
 		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -23,6 +18,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -1,18 +1,10 @@
 // Stand-in of Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }
