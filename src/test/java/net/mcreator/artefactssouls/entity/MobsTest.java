@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,7 +51,7 @@ class MobsTest {
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		}
-		List<ThrowableItemProjectile> thrown = ((List<?>) level.m_8583_()).stream().filter(ThrowableItemProjectile.class::isInstance).map(ThrowableItemProjectile.class::cast).toList();
+		List<ThrowableItemProjectile> thrown = StreamSupport.stream(level.m_8583_().spliterator(), false).filter(ThrowableItemProjectile.class::isInstance).map(ThrowableItemProjectile.class::cast).toList();
 		assertEquals(List.of(ArtefactssoulsModItems.SOULBALL.get(), ArtefactssoulsModItems.AQUAC.get()), thrown.stream().map(entity -> entity.m_7846_().m_41720_()).toList());
 		assertTrue(thrown.get(0).m_20184_().f_82481_ > 1);
 		ServerPlayer target = Worlds.player(level, ItemStack.f_41583_);
