@@ -1,12 +1,14 @@
 // Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
@@ -14,13 +16,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final Collection<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x;
 	private double y;
 	private double z;
@@ -34,17 +37,33 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities().values();
+		this.capabilities = event.getCapabilities();
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				tag.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && tag.m_128423_(key.toString()) != null)
+				serializable.deserializeNBT(tag.m_128423_(key.toString()));
+		});
 	}
 
 	public EntityType<?> m_6095_() {
@@ -105,9 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/**
-	 * The stand-in has no weather, so only standing in water counts.
-	 */
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_20183_()).m_60767_() == Material.f_76305_;
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	/**
-	 * The stand-in makes players and item entities directly, not through their type.
-	 */
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityType.EntityFactory<T> factory;

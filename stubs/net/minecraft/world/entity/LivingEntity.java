@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/**
-	 * A new effect starts; one already active is replaced, ended and started again, when the new
-	 * one is stronger or lasts longer.
-	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance current = activeEffects.get(effect);

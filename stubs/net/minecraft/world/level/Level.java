@@ -17,9 +17,6 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	/**
-	 * Not in Minecraft: the stand-in's record of m_46511_, since it simulates no blast.
-	 */
 	public final List<Explosion> explosions = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -28,10 +28,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The mod's entry point: Forge constructs it once, with the mod bus that each registry below is
- * filled from.
- */
 @Mod("artefactssouls")
 public class ArtefactssoulsMod {
 	public static final String MODID = "artefactssouls";

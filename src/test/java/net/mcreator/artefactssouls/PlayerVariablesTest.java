@@ -18,6 +18,7 @@ import net.mcreator.artefactssouls.network.ArtefactssoulsModVariables;
 import net.mcreator.artefactssouls.network.ArtefactssoulsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -50,6 +51,9 @@ class PlayerVariablesTest {
 	void enderizedSetsTheFlagPoisonsInWaterAndClearsAtTheEnd() {
 		player.m_7292_(new MobEffectInstance(ArtefactssoulsModMobEffects.ENDERIZED.get(), 4, 0));
 		assertTrue(variables(player).Enderized);
+		ServerPlayer loaded = new ServerPlayer(level);
+		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		assertTrue(variables(loaded).Enderized);
 		tick(1);
 		assertNull(player.m_21124_(MobEffects.f_19614_));
 		level.m_46597_(new BlockPos(0, 0, 0), Blocks.f_49990_.m_49966_());

@@ -15,9 +15,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * The mod loaded once by the stand-in host, and fresh levels and players for each test.
- */
 public final class Worlds {
 	public static final ModLoader LOADER = ModLoader.load();
 

@@ -1,9 +1,6 @@
 // Stand-in of Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
-/**
- * The stand-in draws nothing, so a pose keeps only the rotations that animations start from.
- */
 public class PartPose {
 	public final float f_171408_;
 	public final float f_171409_;

@@ -32,10 +32,6 @@ public class Inventory implements Container {
 		return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	/**
-	 * Takes up to maxCount of the matching items (all of them when negative, none when 0) and
-	 * returns how many matched.
-	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (ItemStack stack : f_35974_) {

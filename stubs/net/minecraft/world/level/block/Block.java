@@ -29,19 +29,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/**
-	 * The stand-in has no loot tables: a block drops its own item, at the given position and only
-	 * on the server.
-	 */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		ItemStack drop = new ItemStack(state.m_60734_());
 		if (level instanceof ServerLevel serverLevel && !drop.m_41619_())
 			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, drop));
 	}
 
-	/**
-	 * Minecraft's own blocks get their item when it is first asked for; air has none.
-	 */
 	@Override
 	public Item m_5456_() {
 		Item item = Item.m_41439_(this);

@@ -11,9 +11,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	/**
-	 * Not in Minecraft, which keeps attribute instances; the stand-in keeps only base values.
-	 */
 	Double baseValue(Attribute attribute) {
 		return instances.get(attribute);
 	}

@@ -29,9 +29,6 @@ public class StructureTemplate {
 				}
 	}
 
-	/**
-	 * Returns false, placing nothing, when the template is empty.
-	 */
 	public boolean m_230328_(LevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
