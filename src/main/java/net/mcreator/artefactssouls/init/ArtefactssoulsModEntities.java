@@ -25,7 +25,7 @@ public class ArtefactssoulsModEntities {
 	public static final RegistryObject<EntityType<SoulballEntity>> SOULBALL = register("soulball", EntityType.Builder.<SoulballEntity>m_20704_(SoulballEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.artefactssouls.init;
 import net.mcreator.artefactssouls.client.renderer.SoulSkeletonRenderer;
 import net.mcreator.artefactssouls.client.renderer.UpgraderSpiderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,14 +16,13 @@ import net.minecraftforge.fml.common.Mod;
 public class ArtefactssoulsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the generic bound of registerEntityRenderer; these
-		// three are flying item projectiles drawn as their item sprite by ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) ArtefactssoulsModEntities.AQUAC.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtefactssoulsModEntities.LIGHT_RING.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtefactssoulsModEntities.SOULBALL.get(), ThrownItemRenderer::new);
+		// These three are flying item projectiles drawn as their item sprite by ThrownItemRenderer.
+		event.registerEntityRenderer(ArtefactssoulsModEntities.AQUAC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtefactssoulsModEntities.LIGHT_RING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtefactssoulsModEntities.SOULBALL.get(), ThrownItemRenderer::new);
 		// Mob entities get their own renderers; any new entity type left out here has no renderer
 		// on the client.
-		event.registerEntityRenderer((EntityType) ArtefactssoulsModEntities.SOUL_SKELETON.get(), SoulSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtefactssoulsModEntities.UPGRADER_SPIDER.get(), UpgraderSpiderRenderer::new);
+		event.registerEntityRenderer(ArtefactssoulsModEntities.SOUL_SKELETON.get(), SoulSkeletonRenderer::new);
+		event.registerEntityRenderer(ArtefactssoulsModEntities.UPGRADER_SPIDER.get(), UpgraderSpiderRenderer::new);
 	}
 }

@@ -24,10 +24,10 @@ public class NetherStaffClickProcedure {
 		if (((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == ArtefactssoulsModBlocks.LUCKY_TABLE.get())) {
 			// The loop condition is evaluated again on every pass, so the random bound is redrawn
 			// each time. The real number of rounds therefore drifts below the nominal upper limit.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
 				// This inner bound is also redrawn per pass and may be 0, so the 40% drop below
 				// often never gets scheduled at all.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 					{
 						// Each drop runs on the server queue 5 ticks later, and only on a
 						// server-side Level.
@@ -48,7 +48,7 @@ public class NetherStaffClickProcedure {
 					// This stage starts 50 ticks after the click. Each loop pass queues another
 					// 5-tick spawn, so all drops land together at once rather than in a sequence.
 					ArtefactssoulsMod.queueServerWork(50, () -> {
-						for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 32)); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 32); index2++) {
 							ArtefactssoulsMod.queueServerWork(5, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -63,7 +63,7 @@ public class NetherStaffClickProcedure {
 							// This stage is nested inside the previous one, so it starts 50 ticks
 							// after that one, 100 ticks after the click.
 							ArtefactssoulsMod.queueServerWork(50, () -> {
-								for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 16)); index3++) {
+								for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 16); index3++) {
 									ArtefactssoulsMod.queueServerWork(5, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {

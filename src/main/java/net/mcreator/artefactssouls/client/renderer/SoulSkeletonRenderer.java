@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SoulSkeletonRenderer extends MobRenderer<SoulSkeletonEntity, ModelSoulSkeleton<SoulSkeletonEntity>> {
 	public SoulSkeletonRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5; the eyes layer below is drawn over the base texture.
-		super(context, new ModelSoulSkeleton<>(context.m_174023_(ModelSoulSkeleton.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelSoulSkeleton<>(context.m_174023_(ModelSoulSkeleton.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new EyesLayer<SoulSkeletonEntity, ModelSoulSkeleton<SoulSkeletonEntity>>(this) {
 			// Eyes layer draws this second texture in the emissive eyes render type, so it shows
 			// regardless of light level.

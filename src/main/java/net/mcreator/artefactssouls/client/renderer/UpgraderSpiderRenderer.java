@@ -10,7 +10,7 @@ public class UpgraderSpiderRenderer extends MobRenderer<UpgraderSpiderEntity, Mo
 	public UpgraderSpiderRenderer(EntityRendererProvider.Context context) {
 		// Uses the spider model baked from its layer location, with a shadow radius of 1.2 to
 		// match the large body.
-		super(context, new Modelspider<>(context.m_174023_(Modelspider.LAYER_LOCATION)), (float) 1.2f);
+		super(context, new Modelspider<>(context.m_174023_(Modelspider.LAYER_LOCATION)), 1.2f);
 	}
 
 	@Override
