@@ -3,7 +3,6 @@ package net.mcreator.artefactssouls.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -13,11 +12,6 @@ public class EarthPickaxeKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Outside -40..40 on m_146909_ (40 itself falls to the else branch) the ring of eight
 		// neighbours in the x/z plane at height y is cleared.
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {

@@ -9,9 +9,8 @@ public class EnderizedKoghdaEffiektNachatprimienienProcedure {
 			return;
 		// Sets the Enderized flag and syncs it; the end-of-effect procedure clears it, so the two
 		// must stay paired.
-		boolean _setval = true;
 		entity.getCapability(ArtefactssoulsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Enderized = _setval;
+			capability.Enderized = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,9 +9,8 @@ public class EnderizedKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		// Clears the flag set when the effect began; without this the teleport reaction in
 		// EndrProcedure would keep firing.
-		boolean _setval = false;
 		entity.getCapability(ArtefactssoulsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Enderized = _setval;
+			capability.Enderized = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -36,40 +36,28 @@ public class EndrProcedure {
 			// 0.3 * (1 - 0.75^4), about 0.21.
 			if (Math.random() < 0.3) {
 				if (Math.random() < 0.25) {
-					{
-						Entity _ent = sourceentity;
-						// Offsets are relative to the attacked entity's position, not the
-						// attacker's.
-						_ent.m_6021_(x, y - 7, z);
-						// For a ServerPlayer the same target and its current m_146908_/m_146909_
-						// are also passed through f_8906_.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y - 7, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					// Offsets are relative to the attacked entity's position, not the
+					// attacker's.
+					sourceentity.m_6021_(x, y - 7, z);
+					// For a ServerPlayer the same target and its current m_146908_/m_146909_
+					// are also passed through f_8906_.
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y - 7, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				if (Math.random() < 0.25) {
-					{
-						Entity _ent = sourceentity;
-						_ent.m_6021_(x + 6, y, z - 4);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + 6, y, z - 4, _ent.m_146908_(), _ent.m_146909_());
-					}
+					sourceentity.m_6021_(x + 6, y, z - 4);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 6, y, z - 4, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				if (Math.random() < 0.25) {
-					{
-						Entity _ent = sourceentity;
-						_ent.m_6021_(x, y + 7, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y + 7, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					sourceentity.m_6021_(x, y + 7, z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y + 7, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 				if (Math.random() < 0.25) {
-					{
-						Entity _ent = sourceentity;
-						_ent.m_6021_(x + 9, y, z + 4);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + 9, y, z + 4, _ent.m_146908_(), _ent.m_146909_());
-					}
+					sourceentity.m_6021_(x + 9, y, z + 4);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 9, y, z + 4, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			}
 		}

@@ -8,11 +8,10 @@ public class TheSoulCarverKoghdaEffiektNachatprimienienProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = true;
 			// The flag is set to true only if the entity has the player-variables capability.
 			// Otherwise nothing changes, and nothing is synced.
 			entity.getCapability(ArtefactssoulsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Thesoulcarver = _setval;
+				capability.Thesoulcarver = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -8,11 +8,10 @@ public class TheSoulCarverKoghdaEffiektZakanchivaietsiaProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = false;
 			// The flag is cleared and synced, the counterpart of the start-effect procedure.
 			// Entities without the capability are skipped silently.
 			entity.getCapability(ArtefactssoulsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Thesoulcarver = _setval;
+				capability.Thesoulcarver = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
