@@ -1,6 +1,6 @@
 package net.mcreator.artefactssouls.item;
 
-import net.mcreator.artefactssouls.procedures.IaiaiaProcedure;
+import net.mcreator.artefactssouls.procedures.EndStaffClickProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ public class EndLuckyStaffItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		IaiaiaProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		EndStaffClickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
